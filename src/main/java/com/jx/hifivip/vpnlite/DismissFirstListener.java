@@ -1,0 +1,44 @@
+package com.jx.hifivip.vpnlite;
+
+import android.content.DialogInterface;
+
+/**
+ * Handler for the button that declines the update; nothing is written and no state changes.
+ */
+class DismissFirstListener implements DialogInterface.OnClickListener {
+    final MainActivity$55 owner;
+
+    DismissFirstListener(MainActivity$55 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        // Flattened control flow; its only effect is dismissing the dialog.
+        String s = "\u06db\u06dc\u06e7\u06d8\u06ec\u06e7\u06e4\u06eb\u06e2\u06e7\u06ec\u06d6\u06e7\u06d8\u06d7\u06e4\u06d9\u06da\u06e7\u06e1\u06d8\u06e8\u06dc\u06df\u06e2\u06e1\u06dc\u06d9\u06e2\u06d6\u06e5\u06d7\u06dc\u06ec\u06db\u06e1\u06d8\u06d6\u06e6\u06da\u06e7\u06d6\u06e7\u06d8\u06e5\u06e8\u06d7\u06e4\u06d7\u06e0\u06e6\u06d6\u06e8\u06d8\u06e4\u06e0\u06d9\u06d8\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e4\u06ec\u06d6\u06e2";
+        while (true) {
+            // The string hash combined with the fixed masks picks the next branch. Unmatched
+            // values loop again without changing the string, so the loop ends only on the return
+            // case.
+            switch (s.hashCode() ^ 0x12f ^ 0x310 ^ 0x21c ^ 0x1be ^ 0x2fd ^ 0x1d7 ^ 0xb8 ^ 0xb3a178e9) {
+                case -1792759487:
+                    s = "\u06db\u06d7\u06e0\u06dc\u06e2\u06e8\u06d8\u06e4\u06df\u06e6\u06e0\u06e8\u06d8\u06d8\u06e2\u06e1\u06d6\u06e2\u06d9\u06e7\u06e6\u06e5\u06d8\u06df\u06e5\u06e4\u06df\u06da\u06e2\u06da\u06dc\u06da\u06d7\u06e8\u06da\u06e2\u06eb\u06e6\u06d8\u06e7\u06df\u06e4\u06e5\u06e4\u06eb\u06d6\u06dc\u06e4\u06da\u06e2\u06e8\u06e1\u06e7\u06e4\u06e1\u06e6\u06d7\u06dc\u06d7\u06e1\u06da\u06e8\u06e6\u06e0\u06df\u06d8\u06e6\u06e4\u06d8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e5\u06e2\u06db\u06eb\u06d8\u06dc\u06d9\u06d6\u06d8\u06e6\u06db\u06dc";
+                    continue;
+                case -1234543239:
+                    s = "\u06d8\u06d6\u06ec\u06d6\u06e8\u06d6\u06e0\u06da\u06df\u06e6\u06e8\u06e1\u06d8\u06df\u06df\u06db\u06e0\u06dc\u06db\u06d9\u06eb\u06e8\u06dc\u06eb\u06df\u06e6\u06d8\u06dc\u06e8\u06e5\u06e7\u06d8\u06db\u06dc\u06ec\u06d9\u06df\u06d8\u06d8\u06e6\u06e8\u06eb\u06d6\u06e1\u06d8\u06d8\u06e2\u06d9\u06e0\u06e8\u06da\u06dc\u06d8\u06d7\u06d7\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8\u06d8\u06e2\u06e1\u06e1\u06e0\u06dc\u06d7\u06d7\u06e5\u06d8";
+                    continue;
+                case -1161943952:
+                    dialogInterface.dismiss();
+                    s = "\u06da\u06d6\u06da\u06e8\u06d8\u06d7\u06ec\u06d8\u06d7\u06e8\u06e8\u06d7\u06db\u06eb\u06e4\u06e5\u06e4\u06d8\u06e1\u06e7\u06ec\u06e5\u06d8\u06e2\u06d9\u06e7\u06e2\u06e5\u06e5\u06e5\u06eb\u06db\u06e7\u06d9\u06e1\u06d8\u06d9\u06eb\u06e0\u06eb\u06e8\u06eb\u06ec\u06e4\u06e0\u06e7\u06d7\u06e8\u06d8\u06db\u06d8\u06db\u06dc\u06e1\u06d6\u06d8\u06dc\u06e2\u06e1\u06d8\u06e7\u06ec\u06e8\u06d8\u06d9\u06e4\u06e5\u06d8";
+                    continue;
+                case -872624516:
+                    return;
+                case 113688449:
+                    s = "\u06d8\u06df\u06e2\u06e1\u06e0\u06e5\u06d8\u06eb\u06ec\u06d8\u06da\u06db\u06e7\u06dc\u06e0\u06df\u06d9\u06e1\u06ec\u06d8\u06dc\u06e6\u06d8\u06e4\u06e7\u06e5\u06d8\u06e6\u06dc\u06e4\u06d9\u06ec\u06e7\u06e1\u06e6\u06ec\u06ec\u06e2\u06e6\u06d8\u06e2\u06db\u06e1\u06d8\u06dc\u06e2\u06d9\u06da\u06da\u06d8\u06eb\u06e6\u06e4\u06eb\u06d8\u06ec\u06e5\u06d6\u06e6\u06d8\u06d8\u06df\u06e8\u06e1\u06e6\u06e1\u06d8\u06ec\u06e0\u06e7\u06d8\u06d8\u06d9\u06e4\u06d6\u06e2\u06e6\u06e8\u06e6\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -64,7 +64,7 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             // The path is built from getFilesDir() here and again for each parse below, so all
             // three calls name the same file; changing one without the others would parse a
             // different file than the one just written.
-            FileWriter writer = new FileWriter(owner.this$0.getFilesDir() + "/vpncfg.json");
+            FileWriter writer = new FileWriter(owner.mainActivity.getFilesDir() + "/vpncfg.json");
             // Writes the whole payload from the owner in one call, replacing any earlier file
             // content because FileWriter opens without append.
             writer.write(MainActivity$55.access$4000(owner));
@@ -74,20 +74,20 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             writer.close();
             // Network and server lists are both re-parsed from the file just written, so the
             // in-memory state matches what is on disk.
-            MainActivity.access$602(owner.this$0,
+            MainActivity.access$602(owner.mainActivity,
                     ProtectedBaseApplication.getUtils()
-                    .parseNetwork(MainActivity.access$800(owner.this$0, owner.this$0.getFilesDir() + "/vpncfg.json")));
-            MainActivity.access$702(owner.this$0,
+                    .parseNetwork(MainActivity.access$800(owner.mainActivity, owner.mainActivity.getFilesDir() + "/vpncfg.json")));
+            MainActivity.access$702(owner.mainActivity,
                     ProtectedBaseApplication.getUtils()
-                    .parseServer(MainActivity.access$800(owner.this$0, owner.this$0.getFilesDir() + "/vpncfg.json")));
+                    .parseServer(MainActivity.access$800(owner.mainActivity, owner.mainActivity.getFilesDir() + "/vpncfg.json")));
             // Both positions go back to 0 because the new lists may be shorter or reordered, and
             // an old index could point past the end or at a different entry.
             MainActivity.access$900("NETWORKPOSITION", 0);
             MainActivity.access$900("SERVERPOSITION", 0);
             // Runs only after both lists and positions are reset, so it works from the updated
             // state.
-            MainActivity.access$1000(owner.this$0);
-            AlertDialog.Builder builder = new AlertDialog.Builder(owner.this$0, R.style.DialogStyle);
+            MainActivity.access$1000(owner.mainActivity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(owner.mainActivity, R.style.DialogStyle);
             builder.setTitle("SUCESSFULLY UPDATED");
             builder.setIcon(R.drawable.xp_check_circle);
             // Newlines become <br> because Html.fromHtml treats a plain newline as whitespace; the

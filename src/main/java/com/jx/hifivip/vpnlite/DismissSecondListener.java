@@ -3,12 +3,12 @@ package com.jx.hifivip.vpnlite;
 import android.content.DialogInterface;
 
 /**
- * Decline handler for the MainActivity$56 prompt; it leaves config and selections untouched.
+ * Decline handler for the MainActivity$54 prompt; it leaves config and selections untouched.
  */
 class DismissSecondListener implements DialogInterface.OnClickListener {
-    final MainActivity$56 owner;
+    final MainActivity$54 owner;
 
-    DismissSecondListener(MainActivity$56 owner) {
+    DismissSecondListener(MainActivity$54 owner) {
         this.owner = owner;
     }
 

@@ -379,7 +379,7 @@ class MainActivity$54 implements WorkerAction {
                     {
                         // The UPDATE NOW listener receives this worker, so it can read the parsed
                         // config through access$3800 and access$3900.
-                        update.setPositiveButton("UPDATE NOW", new MainActivity$54$1(this));
+                        update.setPositiveButton("UPDATE NOW", new ApplyUpdateSecondListener(this));
                         mytemp = "\u06eb\u06e8\u06da\u06e8\u06d8\u06df\u06eb\u06dc\u06ec\u06dc\u06e5\u06d9\u06db\u06e8\u06e7\u06d8\u06d7\u06dc\u06e8\u06d8\u06e6\u06e4\u06d6\u06d8\u06df\u06e6\u06e8\u06ec\u06df\u06e5\u06e4\u06d7\u06d9\u06e7\u06dc\u06e5\u06d8\u06e7\u06e6\u06dc\u06eb\u06e0\u06d9\u06e4\u06d7\u06db\u06ec\u06e0\u06e8\u06e7\u06eb\u06df\u06e1\u06dc\u06e0\u06db\u06d8\u06d7\u06dc\u06e4\u06d8\u06e7\u06e8\u06e6\u06dc\u06d9\u06e2\u06e1\u06e0\u06d8\u06d8\u06e5\u06e6\u06ec\u06e6\u06dc\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06e4\u06e4\u06da\u06e1\u06df\u06e0";
                         continue;
                     }
@@ -481,7 +481,7 @@ class MainActivity$54 implements WorkerAction {
                     {
                         // LATER is a neutral button, which keeps it separate from the positive
                         // action in the dialog layout.
-                        update.setNeutralButton("LATER", new MainActivity$54$2(this));
+                        update.setNeutralButton("LATER", new DismissSecondListener(this));
                         mytemp = "\u06e2\u06e8\u06e7\u06e1\u06e2\u06d6\u06e7\u06d7\u06df\u06dc\u06dc\u06d7\u06ec\u06e6\u06e7\u06e0\u06e0\u06d7\u06e7\u06d8\u06d8\u06da\u06ec\u06dc\u06d6\u06d9\u06e7\u06e2\u06e6\u06e6\u06e2\u06e0\u06e6\u06d8\u06d9\u06e2\u06e8\u06d8\u06eb\u06eb\u06e8\u06d8\u06e5\u06e8\u06d8\u06d8\u06e1\u06e7\u06e8\u06d8";
                         continue;
                     }
@@ -507,7 +507,7 @@ class MainActivity$54 implements WorkerAction {
                     }
                 case 1193207469:
                     {
-                        noUpdate.setPositiveButton("OK", new MainActivity$54$3(this));
+                        noUpdate.setPositiveButton("OK", new DismissSecondListener(this));
                         mytemp = "\u06dc\u06ec\u06e4\u06e1\u06da\u06df\u06e8\u06e0\u06d8\u06df\u06e8\u06d7\u06eb\u06eb\u06da\u06df\u06db\u06d7\u06e7\u06e2\u06e6\u06ec\u06d8\u06eb\u06d9\u06d7\u06eb\u06eb\u06d8\u06e6\u06d8\u06da\u06e1\u06e1\u06d8\u06d6\u06e5\u06dc\u06d8\u06e1\u06e1\u06e5\u06eb\u06e5\u06db\u06e4\u06df\u06e2";
                         continue;
                     }

@@ -223,8 +223,8 @@ class MainActivity$55 implements WorkerAction{
                 case -1747336152:
                     {
                         // The UPDATE NOW and LATER handlers hold a reference to this worker
-                        // through MainActivity$55$1 and $2.
-                        builder.setPositiveButton("UPDATE NOW", new MainActivity$55$1(this));
+                        // through ApplyUpdateFirstListener and DismissFirstListener.
+                        builder.setPositiveButton("UPDATE NOW", new ApplyUpdateFirstListener(this));
                         state = "\u06e8\u06db\u06d8\u06d8\u06e5\u06e7\u06d8\u06d9\u06d6\u06d6\u06d8\u06e5\u06e1\u06d8\u06d8\u06dc\u06eb\u06dc\u06e0\u06eb\u06eb\u06e2\u06dc\u06e4\u06df\u06e0\u06ec\u06e8\u06da\u06ec\u06ec\u06e1\u06d8\u06e4\u06db\u06d8\u06e7\u06e2\u06df\u06e6\u06d7\u06d6\u06d8\u06e8\u06db\u06e0\u06da\u06e6\u06e5";
                         continue;
                     }
@@ -242,7 +242,7 @@ class MainActivity$55 implements WorkerAction{
                     continue;
                 case -1690636003:
                     {
-                        builder.setNeutralButton("LATER", new MainActivity$55$2(this));
+                        builder.setNeutralButton("LATER", new DismissFirstListener(this));
                         state = "\u06d9\u06e2\u06e8\u06d8\u06d8\u06d6\u06e4\u06e1\u06df\u06df\u06d9\u06e5\u06d8\u06d6\u06d6\u06e1\u06d8\u06dc\u06d6\u06e8\u06d8\u06df\u06df\u06e6\u06df\u06e0\u06d7\u06dc\u06dc\u06dc\u06ec\u06e5\u06e5\u06d8\u06d8\u06e0\u06d8\u06e5\u06e5\u06dc\u06d6\u06e0\u06d7\u06db\u06e6\u06d6\u06d8\u06db\u06db\u06ec\u06db\u06d6\u06d8\u06e7\u06d6\u06e7\u06d8\u06da\u06e0\u06e8\u06d8";
                         continue;
                     }

@@ -245,7 +245,7 @@ public class UtilsImpl implements Utils {
             FileOutputStream fos = new FileOutputStream(keyFile);
 
 
-            SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "AES");
+            SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "DES");
 
 
             IvParameterSpec ivs = new IvParameterSpec(iv);
@@ -277,7 +277,7 @@ public class UtilsImpl implements Utils {
     public void copyStream(InputStream input, OutputStream output) {
         try {
 
-            SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "AES");
+            SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "DES");
 
 
             IvParameterSpec ivs = new IvParameterSpec(iv);
@@ -797,6 +797,11 @@ public class UtilsImpl implements Utils {
 
     @Override
     public int findPosByName(String name, List<Network> models) {
+        for (int i = 0; i < models.size(); i++) {
+            if (models.get(i).getName().equals(name)) {
+                return i;
+            }
+        }
         return 0;
     }
 

@@ -9,36 +9,21 @@ import android.app.Dialog;
 import android.support.v4.app.utils.PromptDialog;
 import android.widget.EditText;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-
-import stubs.UpdateHost;
-
 /** ACCOUNT: the status of the typed user from the stand-in account host of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class AccountTest {
-    private static HttpsServer host;
-
-    @BeforeClass
-    public static void startHost() throws Exception {
-        host = UpdateHost.start(new File(System.getProperty("stubs.dir")));
-    }
-
-    @AfterClass
-    public static void stopHost() {
-        host.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource HOSTS = Screen.stubHosts();
 
     private static MainActivity account(String username) {
         Screen.runTasksInPlace();

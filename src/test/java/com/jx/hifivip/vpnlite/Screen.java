@@ -8,9 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpsServer;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -19,8 +22,27 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import stubs.UpdateHost;
+
 /** Test helpers: what the app shows, pressing what it shows, and config files. */
 final class Screen {
+
+    /** The stand-in hosts of stubs/ running, for a test class's @ClassRule. */
+    static ExternalResource stubHosts() {
+        return new ExternalResource() {
+            private HttpsServer host;
+
+            @Override
+            protected void before() throws Exception {
+                host = UpdateHost.start(new File(System.getProperty("stubs.dir")));
+            }
+
+            @Override
+            protected void after() {
+                host.stop(0);
+            }
+        };
+    }
 
     /** Runs the app's Workers and AsyncTasks in the caller's thread, so their results are there at once. */
     static void runTasksInPlace() {

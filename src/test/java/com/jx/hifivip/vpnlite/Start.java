@@ -14,11 +14,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +33,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintStream;
 
-import stubs.UpdateHost;
-
 /**
  * Starts the app as the host would, under Robolectric, with the stand-in hosts of stubs/ running:
  * launches MainActivity, prints what the screen shows and draws it to target/screens/, then does
@@ -52,20 +48,12 @@ import stubs.UpdateHost;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Start {
-    private static HttpsServer host;
+    @ClassRule
+    public static final ExternalResource HOSTS = Screen.stubHosts();
+
     private ActivityController<MainActivity> controller;
     private int screens;
     private String lastToast;
-
-    @BeforeClass
-    public static void startHost() throws Exception {
-        host = UpdateHost.start(new File(System.getProperty("stubs.dir")));
-    }
-
-    @AfterClass
-    public static void stopHost() {
-        host.stop(0);
-    }
 
     @Test
     public void start() throws Exception {

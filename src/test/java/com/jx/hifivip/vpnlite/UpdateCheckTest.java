@@ -11,9 +11,9 @@ import android.net.ConnectivityManager;
 import android.widget.Spinner;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,26 +23,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import stubs.UpdateHost;
-
 /** CHECK UPDATE against the stand-in update host of stubs/. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class UpdateCheckTest {
     private static final File STUBS = new File(System.getProperty("stubs.dir"));
-    private static HttpsServer host;
 
-    @BeforeClass
-    public static void startHost() throws Exception {
-        host = UpdateHost.start(STUBS);
-    }
-
-    @AfterClass
-    public static void stopHost() {
-        host.stop(0);
-    }
+    @ClassRule
+    public static final ExternalResource HOSTS = Screen.stubHosts();
 
     private static MainActivity checkUpdate() {
         Screen.runTasksInPlace();
@@ -87,8 +75,12 @@ public class UpdateCheckTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
+        Screen.runTasksInPlace();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.idle();
+        assertNull("the check at start is quiet", ShadowToast.getTextOfLatestToast());
 
-        checkUpdate();
+        Screen.click(activity.getWindow().getDecorView(), "CHECK UPDATE");
 
         assertEquals("No Data Connection", ShadowToast.getTextOfLatestToast());
         assertNull(Screen.dialog());

@@ -118,6 +118,8 @@ public class Start {
         MainActivity activity = controller.get();
         System.out.println("=== " + label + ": " + activity.getTitle());
         print(activity.findViewById(android.R.id.content));
+        System.out.println("remoteProxy(): " + ProtectedBaseApplication.getUtils().remoteProxy());
+        System.out.println("header():\n  " + ProtectedBaseApplication.getUtils().header().replace("\n", "\n  "));
         Dialog dialog = Screen.dialog();
         if (dialog != null) {
             System.out.println("dialog:\n" + Screen.text(dialog.getWindow().getDecorView()).trim());

@@ -13,7 +13,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowToast;
@@ -26,9 +25,7 @@ public class AccountTest {
     public static final ExternalResource HOSTS = Screen.stubHosts();
 
     private static MainActivity account(String username) {
-        Screen.runTasksInPlace();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        MainActivity activity = Screen.startMain();
         ((EditText) activity.findViewById(R.id.usernameEdit)).setText(username);
         Screen.click(activity.getWindow().getDecorView(), "ACCOUNT");
         return activity;

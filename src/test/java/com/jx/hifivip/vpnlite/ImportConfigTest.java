@@ -14,7 +14,6 @@ import android.widget.Spinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,10 +26,8 @@ public class ImportConfigTest {
 
     @Before
     public void startWithConfig() throws Exception {
-        Screen.runTasksInPlace();
         Screen.write(Screen.configFile(), Screen.config(3, "current", "Home"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        activity = Screen.startMain();
     }
 
     /** Presses IMPORT CONFIG and answers the file request with file; returns the dialog then shown. */

@@ -6,7 +6,6 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -14,11 +13,9 @@ public class MainActivityTest {
 
     @Test
     public void startListsTheConfigFilesNetworksAndServers() throws Exception {
-        Screen.runTasksInPlace();
         Screen.write(Screen.configFile(), Screen.config(1, "first", "Home"));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        MainActivity activity = Screen.startMain();
 
         Spinner networks = activity.findViewById(R.id.networkSpinner);
         Spinner servers = activity.findViewById(R.id.serverSpinner);

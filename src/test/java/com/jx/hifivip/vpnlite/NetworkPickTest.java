@@ -12,24 +12,16 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Picking a network and a server: what the proxy setup reads, the highlight, and a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkPickTest {
 
-    private static MainActivity start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
-        return activity;
-    }
-
     @Test
     public void picksSetProxyAndHeaderAndSurviveRestart() throws Exception {
-        Screen.runTasksInPlace();
         Screen.write(Screen.configFile(), Screen.config(1, "first", "Home"));
-        MainActivity activity = start();
+        MainActivity activity = Screen.startMain();
         Spinner networks = activity.findViewById(R.id.networkSpinner);
         Spinner servers = activity.findViewById(R.id.serverSpinner);
 
@@ -54,7 +46,7 @@ public class NetworkPickTest {
         ImageView icon = other.findViewById(R.id.network_icon);
         assertEquals(R.drawable.ic_youtube, shadowOf(icon.getDrawable()).getCreatedFromResId());
 
-        MainActivity restarted = start();
+        MainActivity restarted = Screen.startMain();
         assertEquals(1, ((Spinner) restarted.findViewById(R.id.networkSpinner)).getSelectedItemPosition());
         assertEquals(1, ((Spinner) restarted.findViewById(R.id.serverSpinner)).getSelectedItemPosition());
     }

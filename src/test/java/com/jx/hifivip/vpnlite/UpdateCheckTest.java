@@ -15,7 +15,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
@@ -33,9 +32,7 @@ public class UpdateCheckTest {
     public static final ExternalResource HOSTS = Screen.stubHosts();
 
     private static MainActivity checkUpdate() {
-        Screen.runTasksInPlace();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        MainActivity activity = Screen.startMain();
         Screen.click(activity.getWindow().getDecorView(), "CHECK UPDATE");
         return activity;
     }
@@ -75,9 +72,7 @@ public class UpdateCheckTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Screen.runTasksInPlace();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.idle();
+        MainActivity activity = Screen.startMain();
         assertNull("the check at start is quiet", ShadowToast.getTextOfLatestToast());
 
         Screen.click(activity.getWindow().getDecorView(), "CHECK UPDATE");

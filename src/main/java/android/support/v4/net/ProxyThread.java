@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
-import java.util.Locale;
 
 public class ProxyThread extends Thread {
     private final String TAG = "ProxyThread";
@@ -47,10 +46,11 @@ public class ProxyThread extends Thread {
                         to.write(buffer, 0, bytes_read);
                         to.flush();
                     } else {
-                        String[] b = a.split("\r\n");
-                        // Only the server-to-client direction inspects data; the status code sits
-                        // at characters 9 to 11, e.g. "HTTP/1.1 403 Forbidden" gives "403".
-                        if (b[0].toLowerCase(Locale.getDefault()).startsWith("http")) {
+                        String[] b = a.split("\r\n", -1);
+                        // Only the server-to-client direction inspects data, and only a read that
+                        // starts with a whole status line; the status code sits at characters 9
+                        // to 11, e.g. "HTTP/1.1 403 Forbidden" gives "403".
+                        if (b[0].matches("(?is)http/\\d\\.\\d \\d{3}.*")) {
                             //分离Http报文响应首行的状态码
                             String pos_s = b[0].substring(9, 12);
                             LogZ.d("Debug", b[0]);

@@ -3,6 +3,7 @@ package com.jx.hifivip.vpnlite;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
+import android.widget.Toast;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -98,6 +99,7 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             builder.show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(owner.mainActivity, e.toString(), Toast.LENGTH_LONG).show();
         }
         // Reached on both success and failure, so the prompt always closes.
         dialogInterface.dismiss();

@@ -3,6 +3,7 @@ package com.jx.hifivip.vpnlite;
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.text.Html;
+import android.widget.Toast;
 
 import java.io.FileWriter;
 import java.io.IOException;
@@ -86,6 +87,7 @@ class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
             builder.show();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(owner.this$0, e.toString(), Toast.LENGTH_LONG).show();
         }
         dialogInterface.dismiss();
     }

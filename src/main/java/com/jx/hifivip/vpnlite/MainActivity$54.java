@@ -21,8 +21,8 @@ class MainActivity$54 implements WorkerAction {
     String jsonStrs;
     private int update;
     /**
-     * Accumulates the text of every failure from runFirst. It starts as "" so that += never
-     * produces the string "null".
+     * Accumulates the text of every failure from runFirst; runLast shows it in the no-update
+     * dialog. It starts as "" so that += never produces the string "null".
      */
     private String error = "";
     String message;
@@ -322,10 +322,11 @@ class MainActivity$54 implements WorkerAction {
                 case 1431587145:
                     try {
                         JSONObject jObj = new JSONObject(mytemp);
+                        // message is read first, so update is set only when both parse.
+                        this.message = jObj.getString("ConfigUpdateMsg");
                         // getInt also accepts a numeric string such as "5". A non-numeric value
                         // throws JSONException.
                         this.update = jObj.getInt("ConfigVersion");
-                        this.message = jObj.getString("ConfigUpdateMsg");
                         // jsonStrs is set only after both fields parse, so a non-empty jsonStrs
                         // means update and message came from the same document.
                         this.jsonStrs = mytemp;
@@ -370,8 +371,8 @@ class MainActivity$54 implements WorkerAction {
                     mytemp = "\u06eb\u06e4\u06e1\u06e8\u06e7\u06e2\u06d9\u06e2\u06d9\u06d9\u06e6\u06e1\u06d6\u06df\u06ec\u06e6\u06dc\u06d8\u06e5\u06d7\u06ec\u06db\u06ec\u06eb\u06da\u06e7\u06e4\u06dc\u06df\u06e8\u06e4\u06db\u06e4\u06e8\u06da\u06e7\u06e8\u06e4\u06e8\u06d8\u06e2\u06df\u06d9\u06db\u06e0\u06da\u06d8\u06d8\u06d7\u06d7\u06e4\u06d8\u06da\u06e6\u06e1\u06d8\u06d6\u06d8\u06df\u06df\u06e2\u06e4\u06df\u06dc\u06d8\u06e5\u06d8\u06e2\u06db\u06df\u06e2\u06e8\u06d6\u06d9";
                     continue;
                 case -1588872712:
-                    // The no-update dialog has a fixed title, message and OK button, and does not
-                    // use the parsed fields.
+                    // The no-update dialog has an OK button and does not use the parsed fields; its
+                    // title and message tell of the failure when runFirst recorded one.
                     noUpdate = new AlertDialog.Builder(this$0, R.style.DialogStyle);
                     mytemp = "\u06e8\u06e4\u06db\u06e7\u06d7\u06e8\u06d9\u06e6\u06d9\u06da\u06da\u06e6\u06e8\u06db\u06e7\u06eb\u06d9\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06e0\u06da\u06ec\u06e2\u06e2\u06d9\u06e0\u06df\u06d9\u06e6\u06e6\u06eb\u06eb\u06e4\u06e8\u06d8\u06e6\u06ec\u06da\u06e0\u06da\u06e8\u06ec\u06e7\u06e5\u06ec\u06df\u06df\u06e2\u06e6\u06dc\u06e8\u06dc\u06d8";
                     continue;
@@ -400,7 +401,7 @@ class MainActivity$54 implements WorkerAction {
                     }
                 case -257807834:
                     {
-                        noUpdate.setMessage("No new update avaible. Please try again soon");
+                        noUpdate.setMessage(error.isEmpty() ? "No new update avaible. Please try again soon" : error);
                         mytemp = "\u06df\u06e2\u06dc\u06d9\u06db\u06e7\u06e5\u06e4\u06e2\u06df\u06e0\u06e2\u06d8\u06e0\u06ec\u06dc\u06e4\u06e4\u06e8\u06ec\u06e7\u06e5\u06d8\u06e0\u06e0\u06e7\u06e6\u06df\u06db\u06d9\u06df\u06e6\u06db\u06ec\u06ec\u06df\u06df\u06dc\u06e4\u06e5\u06eb\u06e1\u06eb\u06dc\u06df\u06d6\u06e6\u06d7\u06e4\u06e6\u06e1\u06e5\u06db\u06d8\u06e7\u06e7\u06e6\u06e5\u06dc\u06d8\u06e5\u06e8\u06da\u06d7\u06df\u06e2\u06e2\u06d8\u06d7\u06d7";
                         continue;
                     }
@@ -436,9 +437,9 @@ class MainActivity$54 implements WorkerAction {
                                                                     continue;
                                                                 case -503872277:
                                                                     // Strict comparison: an equal version counts as no
-                                                                    // update. When parsing failed, update stays 0, so
-                                                                    // the no-update dialog appears unless the stored
-                                                                    // value is negative.
+                                                                    // update. When reading or parsing failed, update
+                                                                    // stays 0, so the no-update dialog appears, with
+                                                                    // the failure, unless the stored value is negative.
                                                                     state3 = this.update > MainActivity.access$300(this$0,
                                                                             "CONFIGVERSION")
                                                                             ? "\u06d6\u06e2\u06db\u06e7\u06e5\u06df\u06eb\u06db\u06e4\u06e4\u06dc\u06dc\u06d8\u06d7\u06e6\u06e1\u06e2\u06e0\u06e4\u06df\u06e6\u06d8\u06e1\u06d9\u06e7\u06e1\u06dc\u06d8\u06e8\u06d7\u06e1\u06d7\u06d8\u06e7\u06e7\u06e1\u06e1\u06d8\u06d6\u06dc\u06da\u06df\u06ec\u06dc\u06d8\u06e4\u06ec\u06e6\u06d9\u06e0\u06e6\u06d8\u06e8\u06dc\u06e1\u06db\u06e0\u06d8\u06d8\u06e5\u06e8\u06e1\u06e1\u06da\u06d7\u06e2\u06e4\u06e8\u06dc\u06d9\u06d8\u06db\u06d7\u06d6\u06d9\u06e8"
@@ -493,15 +494,15 @@ class MainActivity$54 implements WorkerAction {
                     }
                 case 708840907:
                     {
-                        // message can be null here if parsing failed partway. In that case the
-                        // dialog is shown without body text.
+                        // message was parsed before update, so it is set whenever this dialog is
+                        // built.
                         update.setMessage(message);
                         mytemp = "\u06d9\u06d9\u06e8\u06e0\u06df\u06d8\u06d8\u06e2\u06e5\u06d6\u06d8\u06e6\u06dc\u06e5\u06d8\u06e2\u06dc\u06e5\u06dc\u06da\u06d6\u06d8\u06db\u06db\u06da\u06d7\u06d8\u06dc\u06d8\u06da\u06df\u06e5\u06e4\u06dc\u06dc\u06d8\u06e2\u06e6\u06d6\u06d8\u06d6\u06da\u06db\u06e8\u06d6\u06d6\u06d8\u06da\u06e0\u06d8\u06da\u06df\u06d6\u06db\u06e0\u06d8\u06e8\u06d8\u06e7\u06db\u06e5\u06e4\u06dc\u06d9\u06e4\u06d9\u06e8\u06df\u06e1\u06ec\u06d6\u06d8\u06e0\u06ec\u06dc\u06d9\u06d9\u06d6\u06d8\u06e1\u06d8\u06ec\u06d6\u06e2\u06e1\u06d8\u06e1\u06dc\u06dc\u06d8\u06ec\u06e8\u06dc\u06d8";
                         continue;
                     }
                 case 1002441231:
                     {
-                        noUpdate.setTitle("NO UPDATE AVAILABLE");
+                        noUpdate.setTitle(error.isEmpty() ? "NO UPDATE AVAILABLE" : "IMPORT FAILED");
                         mytemp = "\u06d7\u06da\u06d9\u06d6\u06d8\u06e6\u06d8\u06d8\u06eb\u06e5\u06e4\u06d8\u06e0\u06e8\u06e6\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06d6\u06e8\u06e8\u06e2\u06d9\u06e0\u06db\u06e6\u06e0\u06dc\u06e2\u06db\u06e5\u06ec\u06d8\u06d7\u06df\u06d9\u06e8\u06e1\u06e8\u06e6\u06e5\u06e5\u06db\u06dc\u06e5\u06d8\u06e6\u06d9\u06e1\u06eb\u06e0\u06d8\u06d8\u06eb\u06d6\u06e8\u06d9\u06da\u06ec\u06d6\u06e1\u06e6\u06d8\u06e1\u06ec\u06e0\u06da\u06e7\u06e4\u06eb\u06e6\u06d9\u06d7\u06da\u06e8\u06d8\u06db\u06d7\u06e8\u06e0\u06e5\u06e8\u06ec\u06e6\u06d8";
                         continue;
                     }

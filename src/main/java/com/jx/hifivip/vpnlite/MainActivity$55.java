@@ -20,8 +20,8 @@ class MainActivity$55 implements WorkerAction{
      */
     String jsonStrs = "";
     /**
-     * Stays null until a parse succeeds. runLast passes it straight to setMessage, so a failed
-     * fetch leaves the dialog with no message text.
+     * Stays null until a parse reaches ConfigUpdateMsg. runLast passes it straight to setMessage;
+     * update is only set after it, so the update dialog always has it.
      */
     String message;
     /**
@@ -105,15 +105,15 @@ class MainActivity$55 implements WorkerAction{
             switch (state.hashCode() ^ 0x9e0625a9) {
                 case -1119395790:
                     // Parse path. The three fields are assigned in order, and an exception skips
-                    // the remaining assignments. If getString throws, update has already been set
-                    // from the new JSON while message and jsonStrs keep their old values.
+                    // the remaining assignments. update is set only after message, so a response
+                    // without an update message never offers an update.
                     try {
                         JSONObject jsonObj = new JSONObject(jsonStr);
+                        this.message = jsonObj.getString("ConfigUpdateMsg");
                         // getInt throws JSONException when the key is missing or not numeric. That
                         // exception is caught below and only logged, so update stays at its
                         // previous value.
                         this.update = jsonObj.getInt("ConfigVersion");
-                        this.message = jsonObj.getString("ConfigUpdateMsg");
                         // The raw text is stored only after both keys have parsed. A response
                         // missing either key therefore never reaches access$4000.
                         this.jsonStrs = jsonStr;
@@ -316,8 +316,8 @@ class MainActivity$55 implements WorkerAction{
                     }
                 case 166029940:
                     {
-                        // message may be null if runFirst failed to parse. It is passed to
-                        // setMessage as it stands.
+                        // message was parsed before update, so it is set whenever this dialog is
+                        // built. It is passed to setMessage as it stands.
                         builder.setMessage(this.message);
                         state = "\u06d6\u06e2\u06da\u06d6\u06d6\u06e5\u06d8\u06da\u06e7\u06d9\u06e5\u06d7\u06e8\u06ec\u06ec\u06e6\u06ec\u06df\u06d8\u06d8\u06e4\u06ec\u06d7\u06d6\u06e6\u06e7\u06e7\u06e4\u06df\u06e2\u06db\u06dc\u06d9\u06ec\u06da\u06e4\u06dc\u06e0\u06d8\u06dc\u06d8\u06ec\u06d6\u06e8\u06d8\u06da\u06d8\u06d8\u06e2\u06d6\u06db\u06e6\u06e1\u06e0\u06ec\u06e4\u06e2";
                         continue;

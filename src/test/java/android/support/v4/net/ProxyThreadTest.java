@@ -47,6 +47,8 @@ public class ProxyThreadTest {
             assertEquals("HTTP/1.0 200 Connection established\r\n\r\n", send(toServer, fromClient, "HTTP/1.0 502 Bad Gateway\r\n\r\n"));
             assertEquals("HTTP/1.1 200 OK\r\nVia: up\r\n\r\n", send(toServer, fromClient, "HTTP/1.1 200 OK\r\nVia: up\r\n\r\n"));
             assertEquals("tunnelled bytes", send(toServer, fromClient, "tunnelled bytes"));
+            assertEquals("http://host.example/ in a body", send(toServer, fromClient, "http://host.example/ in a body"));
+            assertEquals("HTTP/1.1", send(toServer, fromClient, "HTTP/1.1"));
 
             client.close();
             relay.join(5000);

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** IMPORT CONFIG: a picked file is offered as an update when it is newer. */
+/** IMPORT CONFIG: a picked file is offered as an update when it is newer; a bad one shows why. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportConfigTest {
     private MainActivity activity;
@@ -65,12 +65,13 @@ public class ImportConfigTest {
     }
 
     @Test
-    public void fileNotNewerOrNotJsonShowsNoUpdate() throws Exception {
+    public void fileNotNewerShowsNoUpdateAndNotJsonItsFailure() throws Exception {
         String before = Screen.read(Screen.configFile());
-        for (String file : new String[] {Screen.config(3, "same version", "Same"), "not a config {"}) {
-            Dialog shown = pick(file);
+        String[][] cases = {{Screen.config(3, "same version", "Same"), "NO UPDATE AVAILABLE"}, {"not a config {", "JSONException"}};
+        for (String[] fileAndShown : cases) {
+            Dialog shown = pick(fileAndShown[0]);
 
-            assertTrue(Screen.text(shown.getWindow().getDecorView()).contains("NO UPDATE AVAILABLE"));
+            assertTrue(Screen.text(shown.getWindow().getDecorView()).contains(fileAndShown[1]));
             assertTrue(Screen.click(shown.getWindow().getDecorView(), "OK"));
             assertNull(Screen.dialog());
             assertEquals(before, Screen.read(Screen.configFile()));

@@ -11,6 +11,7 @@ import android.support.v4.app.utils.Network;
 
 import com.jx.hifivip.vpnlite.utils.Utils;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -97,6 +98,9 @@ public class UtilsImplTest {
         List<Server> second = utils.parseServerByName(config, "2");
         assertEquals(1, second.size());
         assertEquals("two.Home.example", second.get(0).getServerhost());
+        JSONObject plainFirst = new JSONObject(config);
+        plainFirst.getJSONArray("Servers").put(0, new JSONObject(config).getJSONArray("Servers").getJSONObject(0).put("Name", "Plain"));
+        assertEquals(1, utils.parseServerByName(plainFirst.toString(), "2").size());
         assertEquals(Arrays.asList("Home Globe - YouTube", "Home Smart - Proxy"), utils.parseNetworkList(config));
 
         List<Network> networks = utils.parseNetwork(config);

@@ -73,7 +73,8 @@ public class LineReader {
                     return new String(buffer.array(), 0, buffer.position() - (mEndingBytes.length - 1));
                 }
             } else {
-                mEndingIndex = 0;
+                // the byte that broke the match may itself start a new ending
+                mEndingIndex = value == endingBytes[0] ? 1 : 0;
             }
 
             // Checked before storing, so a line holds at most 8190 bytes, earlier ending bytes

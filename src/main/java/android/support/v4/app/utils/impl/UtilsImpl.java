@@ -215,6 +215,7 @@ public class UtilsImpl implements Utils {
                 if (ze.isDirectory())
                     dirChecker(target.getPath());
                 else {
+                    target.getAbsoluteFile().getParentFile().mkdirs();
                     FileOutputStream fout = new FileOutputStream(target);
 
                     for (int c = zin.read(); c != -1; c = zin.read()) {
@@ -263,6 +264,7 @@ public class UtilsImpl implements Utils {
                 out.write(b, 0, i);
             }
             out.close();
+            fis.close();
             new File(inFile).delete();
 
         } catch (Exception ex) {
@@ -763,8 +765,9 @@ public class UtilsImpl implements Utils {
                 boolean _torrent = jsonObject.getBoolean("Torrent");
 
                 String jsonName = jsonObject.getString("Name");
+                String[] nameParts = jsonName.split("-");
 
-                if (jsonName.split("-")[1].trim().equalsIgnoreCase(consoleName)) {
+                if (nameParts.length > 1 && nameParts[1].trim().equalsIgnoreCase(consoleName)) {
                     modelRecyclerArrayList.add(new Server(_name, _host, _message, _torrent));
                 }
             }

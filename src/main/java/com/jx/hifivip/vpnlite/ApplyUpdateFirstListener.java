@@ -13,7 +13,7 @@ import java.io.IOException;
  * re-parses it, resets the saved selections and shows a summary dialog.
  */
 class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
-    final MainActivity$55 owner;
+    final UpdateCheckAction owner;
 
     /**
      * OK handler of the success dialog; its only work is closing that dialog.
@@ -55,7 +55,7 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
         }
     }
 
-    ApplyUpdateFirstListener(MainActivity$55 owner) {
+    ApplyUpdateFirstListener(UpdateCheckAction owner) {
         this.owner = owner;
     }
 
@@ -68,7 +68,7 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             FileWriter writer = new FileWriter(owner.mainActivity.getFilesDir() + "/vpncfg.json");
             // Writes the whole payload from the owner in one call, replacing any earlier file
             // content because FileWriter opens without append.
-            writer.write(MainActivity$55.access$4000(owner));
+            writer.write(UpdateCheckAction.access$4000(owner));
             writer.flush();
             // The writer must be closed before the parses below read the file back, or they could
             // see a partly written config.
@@ -94,7 +94,7 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             // Newlines become <br> because Html.fromHtml treats a plain newline as whitespace; the
             // notes text is not escaped, so any markup in it is rendered.
             builder.setMessage(Html.fromHtml("<b>Whats new?</b><br><br>"
-                    + MainActivity$55.access$4100(owner).replace("\n", "<br>")));
+                    + UpdateCheckAction.access$4100(owner).replace("\n", "<br>")));
             builder.setPositiveButton("OK", new SuccessDismissListener(this));
             builder.show();
         } catch (IOException e) {

@@ -9,11 +9,11 @@ import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Same flow as ApplyUpdateFirstListener, but the payload and notes come from MainActivity$54; a
+ * Same flow as ApplyUpdateFirstListener, but the payload and notes come from ImportConfigAction; a
  * change to one should be mirrored in the other.
  */
 class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
-    final MainActivity$54 owner;
+    final ImportConfigAction owner;
 
     /**
      * OK handler of the success dialog; it only closes that dialog.
@@ -55,7 +55,7 @@ class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
         }
     }
 
-    ApplyUpdateSecondListener(MainActivity$54 owner) {
+    ApplyUpdateSecondListener(ImportConfigAction owner) {
         this.owner = owner;
     }
 
@@ -65,7 +65,7 @@ class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
             FileWriter writer = new FileWriter(owner.this$0.getFilesDir() + "/vpncfg.json");
             // Overwrites vpncfg.json fully; the parses below depend on this content having been
             // flushed and closed.
-            writer.write(MainActivity$54.access$3800(owner));
+            writer.write(ImportConfigAction.access$3800(owner));
             writer.flush();
             writer.close();
             MainActivity.access$602(owner.this$0,
@@ -82,7 +82,7 @@ class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
             builder.setTitle("SUCESSFULLY UPDATED");
             builder.setIcon(R.drawable.xp_check_circle);
             builder.setMessage(Html.fromHtml("<b>Whats new?</b><br><br>"
-                    + MainActivity$54.access$3900(owner).replace("\n", "<br>")));
+                    + ImportConfigAction.access$3900(owner).replace("\n", "<br>")));
             builder.setPositiveButton("OK", new SuccessDismissListener(this));
             builder.show();
         } catch (IOException e) {

@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Handler for the button that declines the update; nothing is written and no state changes.
  */
 class DismissFirstListener implements DialogInterface.OnClickListener {
-    final MainActivity$55 owner;
+    final UpdateCheckAction owner;
 
-    DismissFirstListener(MainActivity$55 owner) {
+    DismissFirstListener(UpdateCheckAction owner) {
         this.owner = owner;
     }
 

@@ -3,12 +3,12 @@ package com.jx.hifivip.vpnlite;
 import android.content.DialogInterface;
 
 /**
- * Decline handler for the MainActivity$54 prompt; it leaves config and selections untouched.
+ * Decline handler for the ImportConfigAction prompt; it leaves config and selections untouched.
  */
 class DismissSecondListener implements DialogInterface.OnClickListener {
-    final MainActivity$54 owner;
+    final ImportConfigAction owner;
 
-    DismissSecondListener(MainActivity$54 owner) {
+    DismissSecondListener(ImportConfigAction owner) {
         this.owner = owner;
     }
 

@@ -87,7 +87,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.checkUpdateButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new Worker(new MainActivity$55(MainActivity.this, true, ServerEndpoints.server_status)).execute();
+                new Worker(new UpdateCheckAction(MainActivity.this, true, ServerEndpoints.server_status)).execute();
             }
         });
         findViewById(R.id.accountButton).setOnClickListener(new View.OnClickListener() {
@@ -100,14 +100,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // Quiet check at start: no message when there is no network.
-        new Worker(new MainActivity$55(this, false, ServerEndpoints.server_status)).execute();
+        new Worker(new UpdateCheckAction(this, false, ServerEndpoints.server_status)).execute();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_CONFIG && resultCode == RESULT_OK && data != null) {
-            new Worker(new MainActivity$54(this, data.getData())).execute();
+            new Worker(new ImportConfigAction(this, data.getData())).execute();
         }
     }
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * runLast builds and shows the matching dialog. The parsed state is held in instance fields
  * between the phases.
  */
-class MainActivity$54 implements WorkerAction {
+class ImportConfigAction implements WorkerAction {
     String jsonStrs;
     private int update;
     /**
@@ -32,7 +32,7 @@ class MainActivity$54 implements WorkerAction {
      */
     final /* synthetic */ Uri val$path;
 
-    MainActivity$54(MainActivity this$0, Uri uri) {
+    ImportConfigAction(MainActivity this$0, Uri uri) {
         this.this$0 = this$0;
         this.val$path = uri;
         this.jsonStrs = "";
@@ -42,7 +42,7 @@ class MainActivity$54 implements WorkerAction {
      * Static accessor so the nested dialog listeners can read jsonStrs. It returns "" until
      * runFirst has parsed a complete config.
      */
-    static String access$3800(MainActivity$54 worker) {
+    static String access$3800(ImportConfigAction worker) {
         String mytemp = "\u06df\u06d8\u06e8\u06da\u06e7\u06e5\u06d8\u06d9\u06d8\u06e7\u06d8\u06e0\u06e1\u06e4\u06e1\u06e8\u06d6\u06dc\u06e1\u06da\u06da\u06df\u06e1\u06e8\u06e7\u06e6\u06d8\u06e8\u06e8\u06d7\u06e0\u06e5\u06e7\u06e6\u06eb\u06e2\u06da\u06e5\u06d8\u06d9\u06d6\u06e1\u06d8\u06e2\u06df\u06e5\u06e4\u06df\u06e1\u06d8\u06eb\u06d9\u06e7\u06d8\u06eb\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06eb\u06d8\u06da\u06e0\u06eb\u06e8\u06d8\u06dc\u06d7\u06e0";
         while (true) {
             switch (mytemp.hashCode() ^ 0x127 ^ 0x3f3 ^ 0x3d3 ^ 0x3f4 ^ 0x2a3 ^ 0x298 ^ 0x232 ^ 0xc7aa48b1) {
@@ -60,7 +60,7 @@ class MainActivity$54 implements WorkerAction {
     /**
      * Static accessor for message. It returns null if parsing never reached ConfigUpdateMsg.
      */
-    static String access$3900(MainActivity$54 worker) {
+    static String access$3900(ImportConfigAction worker) {
         String mytemp = "\u06dc\u06dc\u06e1\u06db\u06e7\u06d9\u06e0\u06e6\u06ec\u06e0\u06dc\u06e5\u06e1\u06dc\u06e0\u06d9\u06eb\u06d8\u06d8\u06db\u06db\u06eb\u06d7\u06e2\u06eb\u06d9\u06e8\u06d8\u06d8\u06d6\u06d6\u06e4\u06d9\u06e7\u06e5\u06d6\u06e2\u06e5\u06da\u06d6\u06ec\u06e5\u06e2\u06e1\u06d7\u06e6\u06d8\u06d6\u06e7\u06d8\u06d6\u06d6\u06e7\u06e0\u06d8";
         while (true) {
             switch (mytemp.hashCode() ^ 0x197 ^ 0x12c ^ 0x1d7 ^ 0xb3 ^ 0xa5 ^ 0x25f ^ 0x9a ^ 0xefbf5f54) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * JSON, and runLast builds the dialog from the fields it stored. runLast therefore depends on
  * runFirst having run first.
  */
-class MainActivity$55 implements WorkerAction{
+class UpdateCheckAction implements WorkerAction{
     /**
      * Starts as an empty string rather than null. If the fetch or the parse fails, readers through
      * access$4000 get "" instead of null.
@@ -39,7 +39,7 @@ class MainActivity$55 implements WorkerAction{
      */
     final String linkServer;
 
-    MainActivity$55(final MainActivity mainActivity, final boolean noUpdate, final String linkServer) {
+    UpdateCheckAction(final MainActivity mainActivity, final boolean noUpdate, final String linkServer) {
         this.mainActivity=mainActivity;
         this.noUpdate=noUpdate;
         this.linkServer=linkServer;
@@ -51,7 +51,7 @@ class MainActivity$55 implements WorkerAction{
      * that matches no case hits default and spins forever. Editing any state literal or the mask
      * therefore changes the path taken or hangs the call.
      */
-    static String access$4000(MainActivity$55 instance) {
+    static String access$4000(UpdateCheckAction instance) {
         String state = "\u06db\u06eb\u06d8\u06d6\u06e7\u06d9\u06df\u06db\u06e8\u06e5\u06e4\u06e6\u06d8\u06e8\u06da\u06e7\u06e4\u06d6\u06da\u06e6\u06e6\u06dc\u06d8\u06e7\u06eb\u06e5\u06d8\u06e5\u06ec\u06db\u06d6\u06e1\u06dc\u06d8\u06db\u06db\u06e8\u06e0\u06da\u06dc\u06e7\u06e5\u06e6\u06d8\u06df\u06d7\u06d7\u06e8\u06e5\u06e0\u06e1\u06db\u06e7\u06e0\u06ec\u06e0\u06da\u06e7\u06e8\u06d8";
         while (true) {
             // All of the XOR constants fold into a single mask that is applied to
@@ -75,7 +75,7 @@ class MainActivity$55 implements WorkerAction{
      * its own mask, and has the same risk of spinning forever if a state literal no longer matches
      * a case.
      */
-    static String access$4100(MainActivity$55 instance) {
+    static String access$4100(UpdateCheckAction instance) {
         String state = "\u06da\u06da\u06e1\u06d8\u06e2\u06e0\u06e8\u06d8\u06e7\u06e5\u06e2\u06e8\u06d7\u06d9\u06e1\u06e8\u06e5\u06e0\u06eb\u06d7\u06d6\u06e2\u06dc\u06df\u06da\u06d7\u06eb\u06df\u06e0\u06d9\u06e2\u06d8\u06e0\u06d6\u06e5\u06e2\u06d9\u06d8\u06d8\u06db\u06db\u06df\u06e8\u06da\u06d9\u06ec\u06e0\u06d8\u06d8\u06e4\u06e4\u06e0\u06e5\u06dc\u06e5\u06d8\u06eb\u06e7\u06e4\u06eb\u06e7\u06e5\u06d8\u06e1\u06da\u06e1\u06d8\u06e8\u06eb\u06df\u06d9\u06e1\u06dc\u06ec\u06df\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x96 ^ 0x27e ^ 0xe0 ^ 0x197 ^ 0x23f ^ 0x204 ^ 0x2dc ^ 0x13e7fd5) {

@@ -68,33 +68,31 @@ class ApplyUpdateFirstListener implements DialogInterface.OnClickListener {
             FileWriter writer = new FileWriter(owner.mainActivity.getFilesDir() + "/vpncfg.json");
             // Writes the whole payload from the owner in one call, replacing any earlier file
             // content because FileWriter opens without append.
-            writer.write(UpdateCheckAction.access$4000(owner));
+            writer.write(UpdateCheckAction.getJsonStrs(owner));
             writer.flush();
             // The writer must be closed before the parses below read the file back, or they could
             // see a partly written config.
             writer.close();
             // Network and server lists are both re-parsed from the file just written, so the
             // in-memory state matches what is on disk.
-            MainActivity.access$602(owner.mainActivity,
-                    ProtectedBaseApplication.getUtils()
-                    .parseNetwork(MainActivity.access$800(owner.mainActivity, owner.mainActivity.getFilesDir() + "/vpncfg.json")));
-            MainActivity.access$702(owner.mainActivity,
-                    ProtectedBaseApplication.getUtils()
-                    .parseServer(MainActivity.access$800(owner.mainActivity, owner.mainActivity.getFilesDir() + "/vpncfg.json")));
+            owner.mainActivity.networkList = ProtectedBaseApplication.getUtils()
+                    .parseNetwork(MainActivity.readFile(owner.mainActivity.getFilesDir() + "/vpncfg.json"));
+            owner.mainActivity.serverList = ProtectedBaseApplication.getUtils()
+                    .parseServer(MainActivity.readFile(owner.mainActivity.getFilesDir() + "/vpncfg.json"));
             // Both positions go back to 0 because the new lists may be shorter or reordered, and
             // an old index could point past the end or at a different entry.
-            MainActivity.access$900("NETWORKPOSITION", 0);
-            MainActivity.access$900("SERVERPOSITION", 0);
+            MainActivity.putIntPreference("NETWORKPOSITION", 0);
+            MainActivity.putIntPreference("SERVERPOSITION", 0);
             // Runs only after both lists and positions are reset, so it works from the updated
             // state.
-            MainActivity.access$1000(owner.mainActivity);
+            owner.mainActivity.showLists();
             AlertDialog.Builder builder = new AlertDialog.Builder(owner.mainActivity, R.style.DialogStyle);
             builder.setTitle("SUCESSFULLY UPDATED");
             builder.setIcon(R.drawable.xp_check_circle);
             // Newlines become <br> because Html.fromHtml treats a plain newline as whitespace; the
             // notes text is not escaped, so any markup in it is rendered.
             builder.setMessage(Html.fromHtml("<b>Whats new?</b><br><br>"
-                    + UpdateCheckAction.access$4100(owner).replace("\n", "<br>")));
+                    + UpdateCheckAction.getMessage(owner).replace("\n", "<br>")));
             builder.setPositiveButton("OK", new SuccessDismissListener(this));
             builder.show();
         } catch (IOException e) {

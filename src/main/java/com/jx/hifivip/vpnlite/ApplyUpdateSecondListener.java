@@ -62,32 +62,30 @@ class ApplyUpdateSecondListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         try {
-            FileWriter writer = new FileWriter(owner.this$0.getFilesDir() + "/vpncfg.json");
+            FileWriter writer = new FileWriter(owner.mainActivity.getFilesDir() + "/vpncfg.json");
             // Overwrites vpncfg.json fully; the parses below depend on this content having been
             // flushed and closed.
-            writer.write(ImportConfigAction.access$3800(owner));
+            writer.write(ImportConfigAction.getJsonStrs(owner));
             writer.flush();
             writer.close();
-            MainActivity.access$602(owner.this$0,
-                    ProtectedBaseApplication.getUtils()
-                    .parseNetwork(MainActivity.access$800(owner.this$0, owner.this$0.getFilesDir() + "/vpncfg.json")));
-            MainActivity.access$702(owner.this$0,
-                    ProtectedBaseApplication.getUtils()
-                    .parseServer(MainActivity.access$800(owner.this$0, owner.this$0.getFilesDir() + "/vpncfg.json")));
+            owner.mainActivity.networkList = ProtectedBaseApplication.getUtils()
+                    .parseNetwork(MainActivity.readFile(owner.mainActivity.getFilesDir() + "/vpncfg.json"));
+            owner.mainActivity.serverList = ProtectedBaseApplication.getUtils()
+                    .parseServer(MainActivity.readFile(owner.mainActivity.getFilesDir() + "/vpncfg.json"));
             // Saved positions reset to 0 so they stay in range for the newly parsed lists.
-            MainActivity.access$900("NETWORKPOSITION", 0);
-            MainActivity.access$900("SERVERPOSITION", 0);
-            MainActivity.access$1000(owner.this$0);
-            AlertDialog.Builder builder = new AlertDialog.Builder(owner.this$0, R.style.DialogStyle);
+            MainActivity.putIntPreference("NETWORKPOSITION", 0);
+            MainActivity.putIntPreference("SERVERPOSITION", 0);
+            owner.mainActivity.showLists();
+            AlertDialog.Builder builder = new AlertDialog.Builder(owner.mainActivity, R.style.DialogStyle);
             builder.setTitle("SUCESSFULLY UPDATED");
             builder.setIcon(R.drawable.xp_check_circle);
             builder.setMessage(Html.fromHtml("<b>Whats new?</b><br><br>"
-                    + ImportConfigAction.access$3900(owner).replace("\n", "<br>")));
+                    + ImportConfigAction.getMessage(owner).replace("\n", "<br>")));
             builder.setPositiveButton("OK", new SuccessDismissListener(this));
             builder.show();
         } catch (IOException e) {
             e.printStackTrace();
-            Toast.makeText(owner.this$0, e.toString(), Toast.LENGTH_LONG).show();
+            Toast.makeText(owner.mainActivity, e.toString(), Toast.LENGTH_LONG).show();
         }
         dialogInterface.dismiss();
     }

@@ -26,15 +26,15 @@ class ImportConfigAction implements WorkerAction {
      */
     private String error = "";
     String message;
-    final MainActivity this$0;
+    final MainActivity mainActivity;
     /**
-     * The content Uri captured at construction. It is opened once in runFirst.
+     * The content Uri picked by the user. It is opened once in runFirst.
      */
-    final /* synthetic */ Uri val$path;
+    final Uri path;
 
-    ImportConfigAction(MainActivity this$0, Uri uri) {
-        this.this$0 = this$0;
-        this.val$path = uri;
+    ImportConfigAction(MainActivity mainActivity, Uri path) {
+        this.mainActivity = mainActivity;
+        this.path = path;
         this.jsonStrs = "";
     }
 
@@ -42,7 +42,7 @@ class ImportConfigAction implements WorkerAction {
      * Static accessor so the nested dialog listeners can read jsonStrs. It returns "" until
      * runFirst has parsed a complete config.
      */
-    static String access$3800(ImportConfigAction worker) {
+    static String getJsonStrs(ImportConfigAction worker) {
         String mytemp = "\u06df\u06d8\u06e8\u06da\u06e7\u06e5\u06d8\u06d9\u06d8\u06e7\u06d8\u06e0\u06e1\u06e4\u06e1\u06e8\u06d6\u06dc\u06e1\u06da\u06da\u06df\u06e1\u06e8\u06e7\u06e6\u06d8\u06e8\u06e8\u06d7\u06e0\u06e5\u06e7\u06e6\u06eb\u06e2\u06da\u06e5\u06d8\u06d9\u06d6\u06e1\u06d8\u06e2\u06df\u06e5\u06e4\u06df\u06e1\u06d8\u06eb\u06d9\u06e7\u06d8\u06eb\u06d8\u06d8\u06d6\u06eb\u06d6\u06d8\u06eb\u06d8\u06da\u06e0\u06eb\u06e8\u06d8\u06dc\u06d7\u06e0";
         while (true) {
             switch (mytemp.hashCode() ^ 0x127 ^ 0x3f3 ^ 0x3d3 ^ 0x3f4 ^ 0x2a3 ^ 0x298 ^ 0x232 ^ 0xc7aa48b1) {
@@ -60,7 +60,7 @@ class ImportConfigAction implements WorkerAction {
     /**
      * Static accessor for message. It returns null if parsing never reached ConfigUpdateMsg.
      */
-    static String access$3900(ImportConfigAction worker) {
+    static String getMessage(ImportConfigAction worker) {
         String mytemp = "\u06dc\u06dc\u06e1\u06db\u06e7\u06d9\u06e0\u06e6\u06ec\u06e0\u06dc\u06e5\u06e1\u06dc\u06e0\u06d9\u06eb\u06d8\u06d8\u06db\u06db\u06eb\u06d7\u06e2\u06eb\u06d9\u06e8\u06d8\u06d8\u06d6\u06d6\u06e4\u06d9\u06e7\u06e5\u06d6\u06e2\u06e5\u06da\u06d6\u06ec\u06e5\u06e2\u06e1\u06d7\u06e6\u06d8\u06d6\u06e7\u06d8\u06d6\u06d6\u06e7\u06e0\u06d8";
         while (true) {
             switch (mytemp.hashCode() ^ 0x197 ^ 0x12c ^ 0x1d7 ^ 0xb3 ^ 0xa5 ^ 0x25f ^ 0x9a ^ 0xefbf5f54) {
@@ -76,7 +76,7 @@ class ImportConfigAction implements WorkerAction {
     }
 
     /**
-     * Runs off the UI thread before runLast. It reads the whole content at val$path into memory,
+     * Runs off the UI thread before runLast. It reads the whole content at path into memory,
      * then parses it as JSON. Failures are appended to error rather than thrown, so runLast always
      * runs with whatever fields were set.
      */
@@ -100,7 +100,7 @@ class ImportConfigAction implements WorkerAction {
                         // A null or missing Uri, or a resolver that cannot open the content,
                         // throws here. The exception lands in the generic handler and nothing is
                         // read, so the buffer stays empty.
-                        inputStream = this$0.getContentResolver().openInputStream(val$path);
+                        inputStream = mainActivity.getContentResolver().openInputStream(path);
                         try {
                             // The first byte is read before the loop. The loop body writes
                             // currentChar and then reads the next one, so every byte is written
@@ -304,12 +304,12 @@ class ImportConfigAction implements WorkerAction {
                             }
                         }
                     }
-                // Appends to error and logs under the tag returned by MainActivity.access$3700.
+                // Appends to error and logs under the tag MainActivity.TAG.
                 // update and message keep their defaults, 0 and null.
                 case -724816798:
                     {
                         this.error += "Couldn't get json from server.";
-                        Log.e(MainActivity.access$3700(this$0), "Couldn't get json from server.");
+                        Log.e(MainActivity.TAG, "Couldn't get json from server.");
                         break;
                     }
                 case 396666005:
@@ -333,7 +333,7 @@ class ImportConfigAction implements WorkerAction {
                         break;
                     } catch (JSONException jsonException) {
                         this.error += jsonException.toString();
-                        Log.e(MainActivity.access$3700(this$0), "Json parsing error: " + jsonException.getMessage());
+                        Log.e(MainActivity.TAG, "Json parsing error: " + jsonException.getMessage());
                         break;
                     }
                 default:
@@ -345,7 +345,7 @@ class ImportConfigAction implements WorkerAction {
 
     /**
      * Builds exactly one of two dialogs. The update dialog is used when the parsed ConfigVersion
-     * is greater than the stored "CONFIGVERSION" value from MainActivity.access$300. Otherwise the
+     * is greater than the stored "CONFIGVERSION" value from MainActivity.getIntPreference. Otherwise the
      * no-update dialog is used.
      */
     @Override
@@ -367,19 +367,19 @@ class ImportConfigAction implements WorkerAction {
                 case -1717592802:
                     // The update dialog is built in this order: icon, title, message, buttons,
                     // then show.
-                    update = new AlertDialog.Builder(this$0, R.style.DialogStyle);
+                    update = new AlertDialog.Builder(mainActivity, R.style.DialogStyle);
                     mytemp = "\u06eb\u06e4\u06e1\u06e8\u06e7\u06e2\u06d9\u06e2\u06d9\u06d9\u06e6\u06e1\u06d6\u06df\u06ec\u06e6\u06dc\u06d8\u06e5\u06d7\u06ec\u06db\u06ec\u06eb\u06da\u06e7\u06e4\u06dc\u06df\u06e8\u06e4\u06db\u06e4\u06e8\u06da\u06e7\u06e8\u06e4\u06e8\u06d8\u06e2\u06df\u06d9\u06db\u06e0\u06da\u06d8\u06d8\u06d7\u06d7\u06e4\u06d8\u06da\u06e6\u06e1\u06d8\u06d6\u06d8\u06df\u06df\u06e2\u06e4\u06df\u06dc\u06d8\u06e5\u06d8\u06e2\u06db\u06df\u06e2\u06e8\u06d6\u06d9";
                     continue;
                 case -1588872712:
                     // The no-update dialog has an OK button and does not use the parsed fields; its
                     // title and message tell of the failure when runFirst recorded one.
-                    noUpdate = new AlertDialog.Builder(this$0, R.style.DialogStyle);
+                    noUpdate = new AlertDialog.Builder(mainActivity, R.style.DialogStyle);
                     mytemp = "\u06e8\u06e4\u06db\u06e7\u06d7\u06e8\u06d9\u06e6\u06d9\u06da\u06da\u06e6\u06e8\u06db\u06e7\u06eb\u06d9\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06e0\u06da\u06ec\u06e2\u06e2\u06d9\u06e0\u06df\u06d9\u06e6\u06e6\u06eb\u06eb\u06e4\u06e8\u06d8\u06e6\u06ec\u06da\u06e0\u06da\u06e8\u06ec\u06e7\u06e5\u06ec\u06df\u06df\u06e2\u06e6\u06dc\u06e8\u06dc\u06d8";
                     continue;
                 case -1578538368:
                     {
                         // The UPDATE NOW listener receives this worker, so it can read the parsed
-                        // config through access$3800 and access$3900.
+                        // config through getJsonStrs and getMessage.
                         update.setPositiveButton("UPDATE NOW", new ApplyUpdateSecondListener(this));
                         mytemp = "\u06eb\u06e8\u06da\u06e8\u06d8\u06df\u06eb\u06dc\u06ec\u06dc\u06e5\u06d9\u06db\u06e8\u06e7\u06d8\u06d7\u06dc\u06e8\u06d8\u06e6\u06e4\u06d6\u06d8\u06df\u06e6\u06e8\u06ec\u06df\u06e5\u06e4\u06d7\u06d9\u06e7\u06dc\u06e5\u06d8\u06e7\u06e6\u06dc\u06eb\u06e0\u06d9\u06e4\u06d7\u06db\u06ec\u06e0\u06e8\u06e7\u06eb\u06df\u06e1\u06dc\u06e0\u06db\u06d8\u06d7\u06dc\u06e4\u06d8\u06e7\u06e8\u06e6\u06dc\u06d9\u06e2\u06e1\u06e0\u06d8\u06d8\u06e5\u06e6\u06ec\u06e6\u06dc\u06e5\u06d8\u06d6\u06e7\u06e8\u06d8\u06e4\u06e4\u06da\u06e1\u06df\u06e0";
                         continue;
@@ -440,8 +440,7 @@ class ImportConfigAction implements WorkerAction {
                                                                     // update. When reading or parsing failed, update
                                                                     // stays 0, so the no-update dialog appears, with
                                                                     // the failure, unless the stored value is negative.
-                                                                    state3 = this.update > MainActivity.access$300(this$0,
-                                                                            "CONFIGVERSION")
+                                                                    state3 = this.update > MainActivity.getIntPreference("CONFIGVERSION")
                                                                             ? "\u06d6\u06e2\u06db\u06e7\u06e5\u06df\u06eb\u06db\u06e4\u06e4\u06dc\u06dc\u06d8\u06d7\u06e6\u06e1\u06e2\u06e0\u06e4\u06df\u06e6\u06d8\u06e1\u06d9\u06e7\u06e1\u06dc\u06d8\u06e8\u06d7\u06e1\u06d7\u06d8\u06e7\u06e7\u06e1\u06e1\u06d8\u06d6\u06dc\u06da\u06df\u06ec\u06dc\u06d8\u06e4\u06ec\u06e6\u06d9\u06e0\u06e6\u06d8\u06e8\u06dc\u06e1\u06db\u06e0\u06d8\u06d8\u06e5\u06e8\u06e1\u06e1\u06da\u06d7\u06e2\u06e4\u06e8\u06dc\u06d9\u06d8\u06db\u06d7\u06d6\u06d9\u06e8"
                                                                             : "\u06d7\u06da\u06db\u06e1\u06e1\u06e2\u06e0\u06e0\u06df\u06e1\u06e4\u06e6\u06ec\u06db\u06d8\u06d8\u06e6\u06e4\u06d7\u06e1\u06e8\u06da\u06e2\u06da\u06df\u06e6\u06d6\u06d8\u06e2\u06e0\u06e7\u06e2\u06e4\u06e0\u06d6\u06d8\u06dc\u06e5\u06e7\u06da\u06db\u06e7\u06d7\u06dc\u06e6\u06d8\u06d7\u06e1\u06dc\u06d9\u06df\u06e1\u06e1\u06d9\u06d9\u06e5\u06e8\u06d8\u06ec\u06e2\u06e6\u06d7\u06d6\u06d9\u06df\u06eb\u06d9\u06d9\u06e4\u06e7\u06e8\u06ec\u06e5\u06d8\u06ec\u06eb\u06e1\u06d8\u06e4\u06e7\u06dc\u06db\u06ec\u06e2";
                                                                     continue;

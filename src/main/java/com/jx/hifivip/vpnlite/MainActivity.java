@@ -26,11 +26,11 @@ import java.util.List;
  * config, check the update host for one and show the account status.
  */
 public class MainActivity extends AppCompatActivity {
-    private static final String TAG = "MainActivity";
+    static final String TAG = "MainActivity";
     private static final int PICK_CONFIG = 1;
 
-    private List<Network> networkList;
-    private List<Server> serverList;
+    List<Network> networkList;
+    List<Server> serverList;
     private Spinner networkSpinner;
     private Spinner serverSpinner;
 
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Shows the lists again, each spinner on its saved position.
      */
-    private void showLists() {
+    void showLists() {
         networkSpinner.setAdapter(new SpinNetworkAdapter(this, networkList));
         networkSpinner.setSelection(getIntPreference("NETWORKPOSITION"));
         List<String> locations = new ArrayList<>();
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * The file's text, or "" when it cannot be read.
      */
-    private static String readFile(String path) {
+    static String readFile(String path) {
         try {
             return new String(Files.readAllBytes(Paths.get(path)), "UTF-8");
         } catch (IOException e) {
@@ -138,35 +138,11 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    private static int getIntPreference(String key) {
+    static int getIntPreference(String key) {
         return ProtectedBaseApplication.getSharedPreferences().getInt(key, 0);
     }
 
-    static int access$300(MainActivity activity, String key) {
-        return getIntPreference(key);
-    }
-
-    static String access$3700(MainActivity activity) {
-        return TAG;
-    }
-
-    static List<Network> access$602(MainActivity activity, List<Network> networks) {
-        return activity.networkList = networks;
-    }
-
-    static List<Server> access$702(MainActivity activity, List<Server> servers) {
-        return activity.serverList = servers;
-    }
-
-    static String access$800(MainActivity activity, String path) {
-        return readFile(path);
-    }
-
-    static void access$900(String key, int value) {
+    static void putIntPreference(String key, int value) {
         ProtectedBaseApplication.getSharedPreferences().edit().putInt(key, value).commit();
-    }
-
-    static void access$1000(MainActivity activity) {
-        activity.showLists();
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 class UpdateCheckAction implements WorkerAction{
     /**
      * Starts as an empty string rather than null. If the fetch or the parse fails, readers through
-     * access$4000 get "" instead of null.
+     * getJsonStrs get "" instead of null.
      */
     String jsonStrs = "";
     /**
@@ -51,7 +51,7 @@ class UpdateCheckAction implements WorkerAction{
      * that matches no case hits default and spins forever. Editing any state literal or the mask
      * therefore changes the path taken or hangs the call.
      */
-    static String access$4000(UpdateCheckAction instance) {
+    static String getJsonStrs(UpdateCheckAction instance) {
         String state = "\u06db\u06eb\u06d8\u06d6\u06e7\u06d9\u06df\u06db\u06e8\u06e5\u06e4\u06e6\u06d8\u06e8\u06da\u06e7\u06e4\u06d6\u06da\u06e6\u06e6\u06dc\u06d8\u06e7\u06eb\u06e5\u06d8\u06e5\u06ec\u06db\u06d6\u06e1\u06dc\u06d8\u06db\u06db\u06e8\u06e0\u06da\u06dc\u06e7\u06e5\u06e6\u06d8\u06df\u06d7\u06d7\u06e8\u06e5\u06e0\u06e1\u06db\u06e7\u06e0\u06ec\u06e0\u06da\u06e7\u06e8\u06d8";
         while (true) {
             // All of the XOR constants fold into a single mask that is applied to
@@ -71,11 +71,11 @@ class UpdateCheckAction implements WorkerAction{
     }
 
     /**
-     * Static accessor that returns message. It uses the same hash-driven loop as access$4000, with
+     * Static accessor that returns message. It uses the same hash-driven loop as getJsonStrs, with
      * its own mask, and has the same risk of spinning forever if a state literal no longer matches
      * a case.
      */
-    static String access$4100(UpdateCheckAction instance) {
+    static String getMessage(UpdateCheckAction instance) {
         String state = "\u06da\u06da\u06e1\u06d8\u06e2\u06e0\u06e8\u06d8\u06e7\u06e5\u06e2\u06e8\u06d7\u06d9\u06e1\u06e8\u06e5\u06e0\u06eb\u06d7\u06d6\u06e2\u06dc\u06df\u06da\u06d7\u06eb\u06df\u06e0\u06d9\u06e2\u06d8\u06e0\u06d6\u06e5\u06e2\u06d9\u06d8\u06d8\u06db\u06db\u06df\u06e8\u06da\u06d9\u06ec\u06e0\u06d8\u06d8\u06e4\u06e4\u06e0\u06e5\u06dc\u06e5\u06d8\u06eb\u06e7\u06e4\u06eb\u06e7\u06e5\u06d8\u06e1\u06da\u06e1\u06d8\u06e8\u06eb\u06df\u06d9\u06e1\u06dc\u06ec\u06df\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x96 ^ 0x27e ^ 0xe0 ^ 0x197 ^ 0x23f ^ 0x204 ^ 0x2dc ^ 0x13e7fd5) {
@@ -115,14 +115,14 @@ class UpdateCheckAction implements WorkerAction{
                         // previous value.
                         this.update = jsonObj.getInt("ConfigVersion");
                         // The raw text is stored only after both keys have parsed. A response
-                        // missing either key therefore never reaches access$4000.
+                        // missing either key therefore never reaches getJsonStrs.
                         this.jsonStrs = jsonStr;
                         break;
                     } catch (JSONException e) {
                         // Parse failures are logged under the tag MainActivity supplies and are
                         // not rethrown. The caller cannot tell a failed parse from a successful
                         // one except through the unchanged fields.
-                        Log.e(MainActivity.access$3700(this.mainActivity), "Json parsing error: " + e.getMessage());
+                        Log.e(MainActivity.TAG, "Json parsing error: " + e.getMessage());
                         // A break out of the switch lands on the return after it, so a parse error
                         // ends runFirst here.
                         break;
@@ -189,7 +189,7 @@ class UpdateCheckAction implements WorkerAction{
                     {
                         // Reached when the fetch gave nothing usable. The error is logged, and the
                         // fields keep whatever values they held before.
-                        Log.e(MainActivity.access$3700(this.mainActivity), "Couldn't get json from server.");
+                        Log.e(MainActivity.TAG, "Couldn't get json from server.");
                         // Leaves the switch and falls through to the return, like the parse branch
                         // does.
                         break;
@@ -363,8 +363,7 @@ class UpdateCheckAction implements WorkerAction{
                                                                     // server 5 against stored 4 passes, while 4 against
                                                                     // 4 does not. If runFirst failed, update is 0, which
                                                                     // passes only when the stored value is negative.
-                                                                    check = this.update > MainActivity.access$300(this.mainActivity,
-                                                                            "CONFIGVERSION")
+                                                                    check = this.update > MainActivity.getIntPreference("CONFIGVERSION")
                                                                             ? "\u06e4\u06db\u06db\u06e2\u06e0\u06e8\u06e4\u06df\u06e2\u06d9\u06dc\u06d8\u06d9\u06e2\u06eb\u06db\u06e6\u06ec\u06ec\u06e4\u06e5\u06d8\u06e1\u06d7\u06dc\u06ec\u06e2\u06df\u06e0\u06e8\u06d8\u06e4\u06e1\u06d9\u06d6\u06dc\u06df\u06ec\u06df\u06e8\u06d8\u06d9\u06e0\u06e8\u06e6\u06e6\u06d9\u06e5\u06db\u06e8\u06da\u06e0\u06d9\u06e6\u06e7\u06d8"
                                                                             : "\u06dc\u06ec\u06dc\u06d8\u06e0\u06e6\u06db\u06e7\u06df\u06df\u06d7\u06eb\u06df\u06dc\u06e7\u06d8\u06e2\u06df\u06eb\u06e8\u06d9\u06e4\u06d9\u06eb\u06ec\u06ec\u06e7\u06dc\u06e7\u06e6\u06e0\u06e0\u06d8\u06e7\u06e5\u06dc\u06e1\u06eb\u06e7\u06d7\u06eb\u06d8\u06e1\u06e0\u06db\u06db\u06db\u06e8\u06d8\u06d8\u06e1\u06e7\u06db\u06d6\u06d7\u06db\u06d7\u06e6\u06d8\u06e2\u06e2\u06e5\u06e2\u06d8\u06e0\u06e2\u06e4\u06e4\u06e2\u06d6\u06e8\u06da\u06e2\u06ec\u06d6\u06db\u06e2\u06e1\u06db\u06da\u06df\u06db\u06d6\u06d8";
                                                                     continue;

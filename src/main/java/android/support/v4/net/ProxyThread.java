@@ -1,6 +1,6 @@
 package android.support.v4.net;
 
-import com.jx.hifivip.vpnlite.utils.logger.LogZ;
+import android.util.Log;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,17 +53,17 @@ public class ProxyThread extends Thread {
                         if (b[0].matches("(?is)http/\\d\\.\\d \\d{3}.*")) {
                             //分离Http报文响应首行的状态码
                             String pos_s = b[0].substring(9, 12);
-                            LogZ.d("Debug", b[0]);
+                            Log.d("Debug", b[0]);
                             pos = pos_s.indexOf("200");
                             // Any status other than 200 replaces this whole read with a bare
                             // status line and blank line; its original bytes are not forwarded.
                             if (pos < 0) {
-                                LogZ.d("Debug", "set auto replace response");
+                                Log.d("Debug", "set auto replace response");
                                 if (b[0].split(" ")[0].equals("HTTP/1.1")) {
-                                    LogZ.d("Debug", "replace 200 OK");
+                                    Log.d("Debug", "replace 200 OK");
                                     to.write((b[0].split(" ")[0] + " 200 OK\r\n\r\n").getBytes());
                                 } else {
-                                    LogZ.d("Debug", "replace 200 connection established");
+                                    Log.d("Debug", "replace 200 connection established");
                                     to.write((b[0].split(" ")[0] + " 200 Connection established\r\n\r\n").getBytes());
                                 }
                                 to.flush();

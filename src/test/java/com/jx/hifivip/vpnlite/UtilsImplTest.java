@@ -48,10 +48,10 @@ public class UtilsImplTest {
         File b = file("in/b.json", Screen.config(1, "zipped", "Zip"));
         String zip = context.getCacheDir() + "/export.zip";
 
-        utils.requestPermissions(context, new String[] {a.getPath(), b.getPath()}, zip);
+        utils.zipFiles(context, new String[] {a.getPath(), b.getPath()}, zip);
         File out = new File(context.getCacheDir(), "out");
         out.mkdirs();
-        utils.showMessage(context, zip, out.getPath() + "/");
+        utils.unzip(context, zip, out.getPath() + "/");
 
         assertArrayEquals(Files.readAllBytes(a.toPath()), Files.readAllBytes(new File(out, "a.txt").toPath()));
         assertArrayEquals(Files.readAllBytes(b.toPath()), Files.readAllBytes(new File(out, "b.json").toPath()));
@@ -67,7 +67,7 @@ public class UtilsImplTest {
         File target = new File(context.getCacheDir(), "target");
         target.mkdirs();
 
-        utils.showMessage(context, zip.getPath(), target.getPath() + "/");
+        utils.unzip(context, zip.getPath(), target.getPath() + "/");
 
         assertFalse(new File(context.getCacheDir(), "escaped.txt").exists());
         assertTrue(ShadowToast.getTextOfLatestToast().contains("outside of the target dir"));
@@ -79,12 +79,12 @@ public class UtilsImplTest {
         File plain = file("plain.txt", text);
         File sealed = new File(context.getCacheDir(), "sealed.bin");
 
-        utils.logError(plain.getPath(), sealed.getPath());
+        utils.encryptFile(plain.getPath(), sealed.getPath());
         assertFalse(plain.exists());
         assertFalse(Arrays.equals(text.getBytes(), Files.readAllBytes(sealed.toPath())));
 
         File back = new File(context.getCacheDir(), "back.txt");
-        utils.copyStream(new FileInputStream(sealed), new FileOutputStream(back));
+        utils.decryptStream(new FileInputStream(sealed), new FileOutputStream(back));
         assertEquals(text, Screen.read(back));
     }
 

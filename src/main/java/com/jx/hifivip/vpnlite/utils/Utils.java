@@ -29,13 +29,13 @@ public interface Utils {
 
     boolean check(byte[] signature);
 
-    void requestPermissions(Context context, String[] _files, String export_path);
+    void zipFiles(Context context, String[] files, String export_path);
 
-    void showMessage(Context context, String zipFile, String location);
+    void unzip(Context context, String zipFile, String location);
 
-    void logError(String inFile, String keyFile);
+    void encryptFile(String inFile, String outFile);
 
-    void copyStream(InputStream input, OutputStream output);
+    void decryptStream(InputStream input, OutputStream output);
 
     void noInternet(Activity activity);
 

@@ -168,13 +168,12 @@ public class UtilsImpl implements Utils {
     }
 
     @Override
-    public void requestPermissions(Context context, String[] _files, String export_path) {
+    public void zipFiles(Context context, String[] files, String export_path) {
         try {
             int BUFFER_SIZE = 2048;
             FileOutputStream dest = new FileOutputStream(export_path);
             ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
             BufferedInputStream origin = null;
-            String[] files = _files;
 
             byte data[] = new byte[BUFFER_SIZE];
 
@@ -202,7 +201,7 @@ public class UtilsImpl implements Utils {
     }
 
     @Override
-    public void showMessage(Context context, String zipFile, String location) {
+    public void unzip(Context context, String zipFile, String location) {
 
         try {
 
@@ -237,13 +236,13 @@ public class UtilsImpl implements Utils {
     }
 
     @Override
-    public void logError(String inFile, String keyFile) {
+    public void encryptFile(String inFile, String outFile) {
 
         try {
             InputStream fis = new FileInputStream(inFile);
 
 
-            FileOutputStream fos = new FileOutputStream(keyFile);
+            FileOutputStream fos = new FileOutputStream(outFile);
 
 
             SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "DES");
@@ -276,7 +275,7 @@ public class UtilsImpl implements Utils {
     private static byte[] iv = new byte[]{-78, 18, -43, -78, 68, 33, -61, -61};
 
     @Override
-    public void copyStream(InputStream input, OutputStream output) {
+    public void decryptStream(InputStream input, OutputStream output) {
         try {
 
             SecretKeySpec sks = new SecretKeySpec(ProtectedBaseApplication.getUtils().apppasss().getBytes(), 0, ProtectedBaseApplication.getUtils().apppasss().getBytes().length, "DES");

@@ -60,6 +60,6 @@ public class DecoderUtils {
 				e.printStackTrace();
 			}
 		}
-		return new String(fileOrDirectory);
+		return fileOrDirectory;
 	}
 }

@@ -41,30 +41,30 @@ public class ProxyThread extends Thread {
                 } else {
                     // Decoded only to look at the first line; the raw buffer is what gets
                     // forwarded.
-                    String a = new String(buffer, 0, bytes_read);
+                    String text = new String(buffer, 0, bytes_read);
                     if (clientToServer) {
                         to.write(buffer, 0, bytes_read);
                         to.flush();
                     } else {
-                        String[] b = a.split("\r\n", -1);
+                        String[] lines = text.split("\r\n", -1);
                         // Only the server-to-client direction inspects data, and only a read that
                         // starts with a whole status line; the status code sits at characters 9
                         // to 11, e.g. "HTTP/1.1 403 Forbidden" gives "403".
-                        if (b[0].matches("(?is)http/\\d\\.\\d \\d{3}.*")) {
+                        if (lines[0].matches("(?is)http/\\d\\.\\d \\d{3}.*")) {
                             //分离Http报文响应首行的状态码
-                            String pos_s = b[0].substring(9, 12);
-                            Log.d("Debug", b[0]);
-                            pos = pos_s.indexOf("200");
+                            String status = lines[0].substring(9, 12);
+                            Log.d("Debug", lines[0]);
+                            pos = status.indexOf("200");
                             // Any status other than 200 replaces this whole read with a bare
                             // status line and blank line; its original bytes are not forwarded.
                             if (pos < 0) {
                                 Log.d("Debug", "set auto replace response");
-                                if (b[0].split(" ")[0].equals("HTTP/1.1")) {
+                                if (lines[0].split(" ")[0].equals("HTTP/1.1")) {
                                     Log.d("Debug", "replace 200 OK");
-                                    to.write((b[0].split(" ")[0] + " 200 OK\r\n\r\n").getBytes());
+                                    to.write((lines[0].split(" ")[0] + " 200 OK\r\n\r\n").getBytes());
                                 } else {
                                     Log.d("Debug", "replace 200 connection established");
-                                    to.write((b[0].split(" ")[0] + " 200 Connection established\r\n\r\n").getBytes());
+                                    to.write((lines[0].split(" ")[0] + " 200 Connection established\r\n\r\n").getBytes());
                                 }
                                 to.flush();
                             } else {

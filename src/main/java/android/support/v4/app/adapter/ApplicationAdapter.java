@@ -59,9 +59,9 @@ public class ApplicationAdapter extends ArrayAdapter<ApplicationInfo> {
 		ApplicationInfo data = appsList.get(position);
 		// A null entry leaves the recycled row's old texts and icon in place.
 		if (null != data) {
-			TextView appName = (TextView) view.findViewById(R.id.app_name);
-			TextView appPackage = (TextView) view.findViewById(R.id.app_paackage);
-			ImageView iconview = (ImageView) view.findViewById(R.id.app_icon);
+			TextView appName = view.findViewById(R.id.app_name);
+			TextView appPackage = view.findViewById(R.id.app_paackage);
+			ImageView iconview = view.findViewById(R.id.app_icon);
 			appName.setText(data.loadLabel(packageManager));
 			appPackage.setText(data.packageName);
 			iconview.setImageDrawable(data.loadIcon(packageManager));

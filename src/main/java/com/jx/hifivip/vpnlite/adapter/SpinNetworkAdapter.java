@@ -23,7 +23,7 @@ public class SpinNetworkAdapter extends BaseAdapter {
 
     private final Context activity;
     private List<Network> network;
-    int posy = 0;
+    int selectedPosition = 0;
     public SpinNetworkAdapter(Context context, List<Network> networkList) {
         network = networkList;
         activity = context;
@@ -37,10 +37,10 @@ public class SpinNetworkAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return getItem_2(position);
+        return getItemName(position);
     }
 
-    public String getItem_2(int position) {
+    public String getItemName(int position) {
         try {
             return network.get(position).getName();
 
@@ -82,11 +82,11 @@ public class SpinNetworkAdapter extends BaseAdapter {
 
         Network network1 = network.get(position);
 
-        TextView textView_msg = (TextView) row.findViewById(R.id.network_textview);
-        ImageView icon = (ImageView) row.findViewById(R.id.network_icon);
-        ImageView networkCheck = (ImageView) row.findViewById(R.id.networkCheck);
-        TextView networks = (TextView) row.findViewById(R.id.networks);
-        TextView networkI = (TextView) row.findViewById(R.id.network_info);
+        TextView textView_msg = row.findViewById(R.id.network_textview);
+        ImageView icon = row.findViewById(R.id.network_icon);
+        ImageView networkCheck = row.findViewById(R.id.networkCheck);
+        TextView networks = row.findViewById(R.id.networks);
+        TextView networkI = row.findViewById(R.id.network_info);
 
 
 
@@ -129,7 +129,7 @@ public class SpinNetworkAdapter extends BaseAdapter {
 
 
     public int positionSelected() {
-        return posy;
+        return selectedPosition;
     }
 
 }

@@ -64,17 +64,16 @@ public class LineReader {
         int value;
 
         while ((value = mInput.read()) != -1) {
-            byte[] endingBytes = mEndingBytes;
-            if (value == endingBytes[mEndingIndex]) {
+            if (value == mEndingBytes[mEndingIndex]) {
                 mEndingIndex = mEndingIndex + 1;
-                if (mEndingIndex == endingBytes.length) {
+                if (mEndingIndex == mEndingBytes.length) {
                     mEndingIndex = 0;
                     // the last ending byte was never stored, the earlier ones are cut off here
                     return new String(buffer.array(), 0, buffer.position() - (mEndingBytes.length - 1));
                 }
             } else {
                 // the byte that broke the match may itself start a new ending
-                mEndingIndex = value == endingBytes[0] ? 1 : 0;
+                mEndingIndex = value == mEndingBytes[0] ? 1 : 0;
             }
 
             // Checked before storing, so a line holds at most 8190 bytes, earlier ending bytes

@@ -69,8 +69,7 @@ public class UtilsImpl implements Utils {
     }
 
     public static String getTimeStamp(long timeStamp) {
-        String date = new SimpleDateFormat("MM/dd/yy").format(new Date(getMilliFromDate("MM-dd-yyyy HH:mm:ss") + timeStamp * 1000L));
-        return date;
+        return new SimpleDateFormat("MM/dd/yy").format(new Date(getMilliFromDate("MM-dd-yyyy HH:mm:ss") + timeStamp * 1000L));
     }
 
     @Override
@@ -434,12 +433,12 @@ public class UtilsImpl implements Utils {
 
                 if (!now.after(premd)) {
 					accountType += "<b>Premium Expiration:</b> " + convertedDate(premexp);
-					accountType += "<br><b>Remaining Days:</b> " + RemainDays(premexp);
+					accountType += "<br><b>Remaining Days:</b> " + remainingDays(premexp);
                 }
 
                 if (!now.after(vipd)) {
 					accountType += "<br><b>VIP Expiration:</b> " + convertedDate(vipexp);
-					accountType += "<br><b>Remaining Days:</b> " + RemainDays(vipexp);
+					accountType += "<br><b>Remaining Days:</b> " + remainingDays(vipexp);
                 }
 
                 new PromptDialog(activity)
@@ -460,7 +459,7 @@ public class UtilsImpl implements Utils {
             }
         }
 
-        private long RemainDays(String s) {
+        private long remainingDays(String s) {
             String[] parts = s.split(" ")[0].split("-");
             Calendar pdifcal = Calendar.getInstance();
             pdifcal.set(Integer.valueOf(parts[0]), Integer.valueOf(parts[1]) - 1, Integer.valueOf(parts[2]));
@@ -471,7 +470,6 @@ public class UtilsImpl implements Utils {
 
         private String convertedDate(String s) {
             String monthInWord = "";
-            String outputDateStr = "";
             String[] parts = s.split(" ")[0].split("-");
             switch (Integer.valueOf(parts[1])) {
                 case 1:
@@ -514,9 +512,7 @@ public class UtilsImpl implements Utils {
                     monthInWord = "";
             }
 
-            outputDateStr = "".concat(monthInWord + parts[2] + ", " + parts[0]);
-
-            return outputDateStr;
+            return monthInWord + parts[2] + ", " + parts[0];
         }
 
     }
@@ -763,8 +759,7 @@ public class UtilsImpl implements Utils {
                 boolean _message = jsonObject.getBoolean("WarnMsg");
                 boolean _torrent = jsonObject.getBoolean("Torrent");
 
-                String jsonName = jsonObject.getString("Name");
-                String[] nameParts = jsonName.split("-");
+                String[] nameParts = _name.split("-");
 
                 if (nameParts.length > 1 && nameParts[1].trim().equalsIgnoreCase(consoleName)) {
                     modelRecyclerArrayList.add(new Server(_name, _host, _message, _torrent));

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
-import android.support.design.internal.BaseLineLayouts;
 import android.support.v4.app.adapter.Server;
 import android.support.v4.app.utils.HttpHandler;
 import android.support.v4.app.utils.Network;
@@ -544,11 +543,11 @@ public class UtilsImpl implements Utils {
                 String _info = jsonObject.getString("Info");
                 boolean _useProxy = jsonObject.getBoolean("UseCustom");
                 String _proxy = jsonObject.getString("CustomProxy");
-                String _dns = BaseLineLayouts.D(jsonObject.getString("Direct"));
-                String _host = BaseLineLayouts.D(jsonObject.getString("Sni"));
-                String _payload = BaseLineLayouts.D(jsonObject.getString("Payload"));
-                String _frontq = BaseLineLayouts.D(jsonObject.getString("FrontQuery"));
-                String _backq = BaseLineLayouts.D(jsonObject.getString("BackQuery"));
+                String _dns = decode(jsonObject.getString("Direct"));
+                String _host = decode(jsonObject.getString("Sni"));
+                String _payload = decode(jsonObject.getString("Payload"));
+                String _frontq = decode(jsonObject.getString("FrontQuery"));
+                String _backq = decode(jsonObject.getString("BackQuery"));
                 if (_name.equals(getStringA("NAME"))) {
                     savePreferences("NETWORKPOSITION", i);
                 }
@@ -625,11 +624,11 @@ public class UtilsImpl implements Utils {
                 String _info = jsonObject.getString("Info");
                 boolean _useProxy = jsonObject.getBoolean("UseCustom");
                 String _proxy = jsonObject.getString("CustomProxy");
-                String _dns = BaseLineLayouts.D(jsonObject.getString("Direct"));
-                String _host = BaseLineLayouts.D(jsonObject.getString("Sni"));
-                String _payload = BaseLineLayouts.D(jsonObject.getString("Payload"));
-                String _frontq = BaseLineLayouts.D(jsonObject.getString("FrontQuery"));
-                String _backq = BaseLineLayouts.D(jsonObject.getString("BackQuery"));
+                String _dns = decode(jsonObject.getString("Direct"));
+                String _host = decode(jsonObject.getString("Sni"));
+                String _payload = decode(jsonObject.getString("Payload"));
+                String _frontq = decode(jsonObject.getString("FrontQuery"));
+                String _backq = decode(jsonObject.getString("BackQuery"));
                 if (_name.equals(getStringA("NAME"))) {
                     savePreferences("NETWORKPOSITION", i);
                 }
